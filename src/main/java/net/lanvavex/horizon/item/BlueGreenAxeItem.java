@@ -1,0 +1,51 @@
+package net.lanvavex.horizon.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.lanvavex.horizon.HorizonModElements;
+import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
+
+@HorizonModElements.ModElement.Tag
+public class BlueGreenAxeItem extends HorizonModElements.ModElement {
+	@ObjectHolder("horizon:blue_green_axe")
+	public static final Item block = null;
+	public BlueGreenAxeItem(HorizonModElements instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is the tier's 7 plus the constructor's 1, so 8. The speed of -3 gives 1 attack
+		// per second. Repairs use the blue-green ingot, read lazily.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlueGreenIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
+		}.setRegistryName("blue_green_axe"));
+	}
+}

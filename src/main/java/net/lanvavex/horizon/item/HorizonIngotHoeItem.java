@@ -1,0 +1,58 @@
+package net.lanvavex.horizon.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.lanvavex.horizon.HorizonModElements;
+import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
+
+/**
+ * Registers one hoe item whose repair ingredient is a single ingot.
+ */
+@HorizonModElements.ModElement.Tag
+public class HorizonIngotHoeItem extends HorizonModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered; it reads null before that.
+	 */
+	@ObjectHolder("horizon:horizon_ingot_hoe")
+	public static final Item block = null;
+
+	public HorizonIngotHoeItem(HorizonModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until the registry event asks for the item.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot field is read only when this runs, so it must be populated by then.
+				return Ingredient.func_193369_a(new ItemStack(HorizonIngotIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
+		}.setRegistryName("horizon_ingot_hoe"));
+	}
+}

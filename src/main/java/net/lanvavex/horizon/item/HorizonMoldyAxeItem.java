@@ -1,0 +1,59 @@
+package net.lanvavex.horizon.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.lanvavex.horizon.HorizonModElements;
+import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
+
+/**
+ * Registers one axe item whose repair ingredient is a single ingot.
+ */
+@HorizonModElements.ModElement.Tag
+public class HorizonMoldyAxeItem extends HorizonModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered; it reads null before that.
+	 */
+	@ObjectHolder("horizon:horizon_moldy_axe")
+	public static final Item block = null;
+
+	public HorizonMoldyAxeItem(HorizonModElements instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until the registry event asks for the item.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot field is read only when this method runs, so it must be populated by
+				// then.
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
+		}.setRegistryName("horizon_moldy_axe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.lanvavex.horizon.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.lanvavex.horizon.HorizonModElements;
+import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
+
+@HorizonModElements.ModElement.Tag
+public class LightBlueSwordItem extends HorizonModElements.ModElement {
+	/**
+	 * Populated by Forge from the "horizon:light_blue_sword" registry name after registration.
+	 */
+	@ObjectHolder("horizon:light_blue_sword")
+	public static final Item block = null;
+
+	public LightBlueSwordItem(HorizonModElements instance) {
+		// Sort order among mod elements; 237 puts the sword after the axe.
+		super(instance, 237);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier delays creation until registration so the ingot reference resolves.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// Tier attack bonus 4 is added to the constructor's 3 for the sword's damage.
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Ingot holder is read on demand, after items are registered.
+				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
+		}.setRegistryName("light_blue_sword"));
+	}
+}

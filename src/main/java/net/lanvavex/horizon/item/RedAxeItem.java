@@ -1,0 +1,54 @@
+package net.lanvavex.horizon.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.lanvavex.horizon.HorizonModElements;
+import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
+
+@HorizonModElements.ModElement.Tag
+public class RedAxeItem extends HorizonModElements.ModElement {
+	@ObjectHolder("horizon:red_axe")
+	public static final Item block = null;
+
+	public RedAxeItem(HorizonModElements instance) {
+		// The number passed up is this element's sort order among the mod's elements.
+		super(instance, 400);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built inside the supplier, so each registration makes its own tier and item.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair reads RedIngotItem.block lazily, so the ingot must be registered before
+				// any repair lookup.
+				return Ingredient.func_193369_a(new ItemStack(RedIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
+		}.setRegistryName("red_axe"));
+	}
+}
