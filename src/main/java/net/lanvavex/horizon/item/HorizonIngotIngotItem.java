@@ -1,0 +1,20 @@
+package net.lanvavex.horizon.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+import net.lanvavex.horizon.HorizonModElements;
+import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
+
+@HorizonModElements.ModElement.Tag
+public class HorizonIngotIngotItem extends HorizonModElements.ModElement {
+	@ObjectHolder("horizon:horizon_ingot_ingot")
+	public static final Item block = null;
+	public HorizonIngotIngotItem(HorizonModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(HorizonItemGroup.tab)).setRegistryName("horizon_ingot_ingot"));
+	}
+}

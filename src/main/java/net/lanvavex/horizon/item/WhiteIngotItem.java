@@ -1,0 +1,20 @@
+package net.lanvavex.horizon.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+import net.lanvavex.horizon.HorizonModElements;
+import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
+
+@HorizonModElements.ModElement.Tag
+public class WhiteIngotItem extends HorizonModElements.ModElement {
+	@ObjectHolder("horizon:white_ingot")
+	public static final Item block = null;
+	public WhiteIngotItem(HorizonModElements instance) {
+		super(instance, 480);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(HorizonItemGroup.tab)).setRegistryName("white_ingot"));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.16.5, not Forge: only what the horizon mod and the stand-in start call (see the README).
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}
