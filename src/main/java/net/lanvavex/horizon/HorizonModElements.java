@@ -24,9 +24,10 @@ public class HorizonModElements {
 
 	public HorizonModElements() {
 		List<ModElement> elements = new ArrayList<>();
+		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("horizon").getFile().getScanResult().getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+				if (annotation.getAnnotationType().equals(tag))
 					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(HorizonModElements.class)
 							.newInstance(this));
 		} catch (ReflectiveOperationException e) {
