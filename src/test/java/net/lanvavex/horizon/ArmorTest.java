@@ -1,6 +1,7 @@
 package net.lanvavex.horizon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -46,6 +47,8 @@ class ArmorTest {
 				assertEquals(points[i], shared.func_200902_b(slots[i]), id);
 				String texture = piece.getArmorTexture(new ItemStack(piece), null, slots[i], null);
 				assertEquals(slots[i] == EquipmentSlotType.LEGS ? "2.png" : "1.png", texture.substring(texture.lastIndexOf("_layer_") + 7), id);
+				// The game reads namespace:path from assets/<namespace>/<path> in the mod file.
+				assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.replace(':', '/')), texture);
 			}
 		}
 		assertEquals("horizon:textures/models/armor/red_layer_2.png",

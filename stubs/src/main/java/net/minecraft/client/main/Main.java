@@ -44,6 +44,7 @@ public class Main {
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern PACK_FORMAT = Pattern.compile("\"pack_format\"\\s*:\\s*\\d+");
 
 	/**
 	 * Loads the mods, then prints what the creative inventory shows: each tab and the id of every item in it.
@@ -70,6 +71,9 @@ public class Main {
 			Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + toml);
+			// Forge makes each mod file a resource pack: one without pack.mcmeta (a missing file throws here) is not loaded.
+			if (!PACK_FORMAT.matcher(new String(Files.readAllBytes(toml.getParent().getParent().resolve("pack.mcmeta")), StandardCharsets.UTF_8)).find())
+				throw new IllegalStateException("No pack_format in the pack.mcmeta of " + toml.getParent().getParent());
 			ModFileScanData scan = scan(toml.getParent().getParent());
 			ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
 			FMLJavaModLoadingContext mod = new FMLJavaModLoadingContext(modId.group(1));
