@@ -71,10 +71,11 @@ public class Main {
 			Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + toml);
+			Path root = toml.getParent().getParent();
 			// Forge makes each mod file a resource pack: one without pack.mcmeta (a missing file throws here) is not loaded.
-			if (!PACK_FORMAT.matcher(new String(Files.readAllBytes(toml.getParent().getParent().resolve("pack.mcmeta")), StandardCharsets.UTF_8)).find())
-				throw new IllegalStateException("No pack_format in the pack.mcmeta of " + toml.getParent().getParent());
-			ModFileScanData scan = scan(toml.getParent().getParent());
+			if (!PACK_FORMAT.matcher(new String(Files.readAllBytes(root.resolve("pack.mcmeta")), StandardCharsets.UTF_8)).find())
+				throw new IllegalStateException("No pack_format in the pack.mcmeta of " + root);
+			ModFileScanData scan = scan(root);
 			ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
 			FMLJavaModLoadingContext mod = new FMLJavaModLoadingContext(modId.group(1));
 			mods.put(mod, scan);
