@@ -50,7 +50,7 @@ public class PinkArmorItem extends HorizonModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Defense per slot uses the same index order: boots 2, leggings 5, chestplate 6,
+				// Defense per slot uses the same index order: boots 2, leggings 6, chestplate 5,
 				// helmet 2.
 				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}
