@@ -67,7 +67,7 @@ public class LightBlue_BlockStairsBlock extends HorizonModElements.ModElement {
 			// always a stack of one.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 	
 	
 		}

@@ -113,7 +113,7 @@ public class LightBlue_BlockWoodBlock extends HorizonModElements.ModElement {
 			// Empty loot falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 	
 	
 		}

@@ -64,7 +64,7 @@ public class PinkBlockBlock extends HorizonModElements.ModElement {
 			// When the loot table gives nothing, one pink block is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 	
 	
 		}

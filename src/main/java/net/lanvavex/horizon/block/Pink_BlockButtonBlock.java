@@ -63,7 +63,7 @@ public class Pink_BlockButtonBlock extends HorizonModElements.ModElement {
 			// Only an empty loot result triggers the fallback single button drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 	
 	
 		}

@@ -75,7 +75,7 @@ public class Pink_BlockFenceBlock extends HorizonModElements.ModElement {
 			// Empty loot falls back to a single fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 	
 	
 		}

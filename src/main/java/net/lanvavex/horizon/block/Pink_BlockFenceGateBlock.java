@@ -63,7 +63,7 @@ public class Pink_BlockFenceGateBlock extends HorizonModElements.ModElement {
 			// When the loot table yields nothing, one gate is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 	
 	
 		}

@@ -72,7 +72,7 @@ public class Pink_BlockLeavesBlock extends HorizonModElements.ModElement {
 			// Empty loot, as when the loot table gives no leaves, still yields one leaves block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 	
 	
 		}

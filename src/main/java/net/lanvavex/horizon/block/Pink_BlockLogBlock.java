@@ -110,7 +110,7 @@ public class Pink_BlockLogBlock extends HorizonModElements.ModElement {
 			// Falls back to one log only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 	
 	
 		}

@@ -59,12 +59,12 @@ public class HorizonIngotArmorItem extends HorizonModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read only when this runs, so it must be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(HorizonIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HorizonIngotIngotItem.block, 1));
 			}
 
 			// Exists only on the client side; server code must not call it.

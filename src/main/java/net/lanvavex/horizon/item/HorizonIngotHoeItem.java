@@ -50,7 +50,7 @@ public class HorizonIngotHoeItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read only when this runs, so it must be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(HorizonIngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HorizonIngotIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_ingot_hoe"));

@@ -51,7 +51,7 @@ public class HorizonMoldyAxeItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read only when this method runs, so it must be populated by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_moldy_axe"));

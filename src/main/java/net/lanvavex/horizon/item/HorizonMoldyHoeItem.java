@@ -53,7 +53,7 @@ public class HorizonMoldyHoeItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated when the tier is asked for it, not when the class loads. That
 				// way the ingot holder is already filled in.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_moldy_hoe"));

@@ -52,7 +52,7 @@ public class HorizonMoldyPickaxeItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read lazily here, so registration order between this file
 				// and the ingot's file does not matter.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_moldy_pickaxe"));

@@ -51,7 +51,7 @@ public class HorizonMoldySwordItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated on demand. The ingot holder is null during class loading.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_moldy_sword"));

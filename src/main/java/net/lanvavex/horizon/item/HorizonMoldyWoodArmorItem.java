@@ -62,13 +62,13 @@ public class HorizonMoldyWoodArmorItem extends HorizonModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Lazy lookup of the wood ingot holder. It uses the same material as the moldy
 				// wood tools.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyWoodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyWoodIngotItem.block, 1));
 			}
 
 			// This method is stripped on the dedicated server, so server-side code must not call

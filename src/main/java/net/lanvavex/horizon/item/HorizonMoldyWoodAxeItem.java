@@ -53,7 +53,7 @@ public class HorizonMoldyWoodAxeItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved on demand, so the wood ingot holder has been injected by then rather
 				// than being null.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyWoodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyWoodIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_moldy_wood_axe"));

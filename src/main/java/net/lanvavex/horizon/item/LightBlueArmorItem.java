@@ -61,13 +61,13 @@ public class LightBlueArmorItem extends HorizonModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Lazy lookup, so the light blue ingot holder has been injected by the time this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, 1));
 			}
 
 			// This method exists only on the client. Server code calling it would fail.

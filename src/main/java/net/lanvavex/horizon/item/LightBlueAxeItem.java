@@ -52,7 +52,7 @@ public class LightBlueAxeItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LightBlueIngotItem.block is read lazily inside this method, so a null ingredient
 				// is avoided as long as repair runs after registration.
-				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("light_blue_axe"));

@@ -52,9 +52,9 @@ public class LightBlueHoeItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when repair is checked, not when the tier object is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("light_blue_hoe"));
 	}
 }

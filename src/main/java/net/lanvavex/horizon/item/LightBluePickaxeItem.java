@@ -48,9 +48,9 @@ public class LightBluePickaxeItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder lazily; it is null before item registration completes.
-				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, 1));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("light_blue_pickaxe"));
 	}
 }

@@ -48,7 +48,7 @@ public class LightBlueShovelItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Ingot holder is resolved lazily here, after registration, so it is not null.
-				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("light_blue_shovel"));

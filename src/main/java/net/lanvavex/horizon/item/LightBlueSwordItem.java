@@ -49,7 +49,7 @@ public class LightBlueSwordItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Ingot holder is read on demand, after items are registered.
-				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("light_blue_sword"));

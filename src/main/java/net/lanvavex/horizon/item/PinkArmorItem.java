@@ -60,13 +60,12 @@ public class PinkArmorItem extends HorizonModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looks up the equip sound by the resource location given here, and the result is
-				// cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// Looks up the equip sound by the resource location given here.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.block, 1));
 			}
 
 			// The name is used only on the client side, so it is marked client-only.

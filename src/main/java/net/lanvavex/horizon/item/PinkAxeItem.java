@@ -49,7 +49,7 @@ public class PinkAxeItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads PinkIngotItem.block when repair is checked, after registration.
-				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("pink_axe"));

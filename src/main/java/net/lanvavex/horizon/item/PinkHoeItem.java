@@ -48,9 +48,9 @@ public class PinkHoeItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read lazily here and is null before items are registered.
-				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("pink_hoe"));
 	}
 }

@@ -48,9 +48,9 @@ public class PinkPickaxeItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is resolved when repair is checked, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.block, 1));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("pink_pickaxe"));
 	}
 }

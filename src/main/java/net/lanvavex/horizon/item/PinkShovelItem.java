@@ -48,7 +48,7 @@ public class PinkShovelItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read lazily; before registration it is still null.
-				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("pink_shovel"));

@@ -58,7 +58,7 @@ public class RedArmorItem extends HorizonModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty resource location names no sound, so the registry lookup may return no
 				// usable equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -53,7 +53,7 @@ public class RubinGreenSwordItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads RubinGreenIngotItem.block only when the method is called, after
 				// registration, so the ingot field is filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RubinGreenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubinGreenIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("rubin_green_sword"));

@@ -63,7 +63,7 @@ public class UltravioletArmorItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// This reads UltravioletIngotItem.block lazily, after the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(UltravioletIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltravioletIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class UltravioletHoeItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read lazily, so it is already set by the registry when this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(UltravioletIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltravioletIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("ultraviolet_hoe"));

@@ -50,7 +50,7 @@ public class WhiteShovelItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// WhiteIngotItem.block is read lazily, after the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("white_shovel"));
