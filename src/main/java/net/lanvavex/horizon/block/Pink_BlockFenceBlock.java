@@ -57,11 +57,11 @@ public class Pink_BlockFenceBlock extends HorizonModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Fences connect only when their material equals this fence's, so fences of another
 			// material stay apart.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// The && binds tighter than ||, so the excluded-block check only guards the
 			// checkattach case.
-			return !func_220073_a(state.func_177230_c()) && checkattach || (flag || flag1);
+			return !func_220073_a(state.func_177230_c()) && checkattach || (sameMaterialFence || connectingGate);
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
