@@ -35,7 +35,7 @@ class HorizonModTest {
 				"horizon_ingot_hoe", "horizon_ingot_armor_helmet", "horizon_ingot_armor_chestplate", "horizon_ingot_armor_leggings",
 				"horizon_ingot_armor_boots", "horizon_wood_planks", "horizon_moldy_wood_ingot"), items.subList(0, 12));
 		assertEquals("white_hoe", items.get(124));
-		assertSame(StandInGame.item("black_axe"), BlackAxeItem.block);
+		assertSame(StandInGame.item("black_axe"), BlackAxeItem.item);
 		assertSame(StandInGame.item("red_armor_leggings"), RedArmorItem.legs);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("horizon:red_block_log")), Red_BlockLogBlock.block);
 		assertEquals("horizon:red_block_log", Red_BlockLogBlock.block.getRegistryName().toString());

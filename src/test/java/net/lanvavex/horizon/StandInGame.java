@@ -47,8 +47,8 @@ final class StandInGame {
 	}
 
 	static List<Item> ingots() {
-		return Arrays.asList(BlackIngotItem.block, BlueIngotItem.block, BlueGreenIngotItem.block, HorizonIngotIngotItem.block, HorizonMoldyIngotItem.block,
-				HorizonMoldyWoodIngotItem.block, LightBlueIngotItem.block, PinkIngotItem.block, RedIngotItem.block, RubinGreenIngotItem.block,
-				UltravioletIngotItem.block, WhiteIngotItem.block);
+		return Arrays.asList(BlackIngotItem.item, BlueIngotItem.item, BlueGreenIngotItem.item, HorizonIngotIngotItem.item, HorizonMoldyIngotItem.item,
+				HorizonMoldyWoodIngotItem.item, LightBlueIngotItem.item, PinkIngotItem.item, RedIngotItem.item, RubinGreenIngotItem.item,
+				UltravioletIngotItem.item, WhiteIngotItem.item);
 	}
 }

@@ -16,7 +16,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class BlackAxeItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:black_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackAxeItem(HorizonModElements instance) {
 		super(instance, 441);
 	}
@@ -47,7 +47,7 @@ public class BlackAxeItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("black_axe"));

@@ -8,7 +8,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class BlackIngotItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:black_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackIngotItem(HorizonModElements instance) {
 		super(instance, 439);
 	}

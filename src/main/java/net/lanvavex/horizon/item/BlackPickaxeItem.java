@@ -16,7 +16,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class BlackPickaxeItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:black_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackPickaxeItem(HorizonModElements instance) {
 		super(instance, 440);
 	}
@@ -47,7 +47,7 @@ public class BlackPickaxeItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("black_pickaxe"));

@@ -12,7 +12,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class BlackSwordItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:black_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackSwordItem(HorizonModElements instance) {
 		super(instance, 442);
 	}
@@ -43,7 +43,7 @@ public class BlackSwordItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlackIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("black_sword"));

@@ -16,7 +16,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class BlueAxeItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:blue_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueAxeItem(HorizonModElements instance) {
 		super(instance, 277);
@@ -48,7 +48,7 @@ public class BlueAxeItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("blue_axe"));

@@ -63,7 +63,7 @@ public class BlueGreenArmorItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlueGreenIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlueGreenIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class BlueGreenAxeItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:blue_green_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueGreenAxeItem(HorizonModElements instance) {
 		super(instance, 154);
 	}
@@ -43,7 +43,7 @@ public class BlueGreenAxeItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueGreenIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlueGreenIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("blue_green_axe"));

@@ -16,7 +16,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class BlueGreenHoeItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:blue_green_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueGreenHoeItem(HorizonModElements instance) {
 		super(instance, 157);
 	}
@@ -47,7 +47,7 @@ public class BlueGreenHoeItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueGreenIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlueGreenIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("blue_green_hoe"));

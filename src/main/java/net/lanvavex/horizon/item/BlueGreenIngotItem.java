@@ -8,7 +8,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class BlueGreenIngotItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:blue_green_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueGreenIngotItem(HorizonModElements instance) {
 		super(instance, 152);
 	}

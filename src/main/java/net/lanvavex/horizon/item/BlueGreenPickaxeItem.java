@@ -16,7 +16,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class BlueGreenPickaxeItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:blue_green_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueGreenPickaxeItem(HorizonModElements instance) {
 		super(instance, 153);
 	}
@@ -47,7 +47,7 @@ public class BlueGreenPickaxeItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueGreenIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlueGreenIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("blue_green_pickaxe"));

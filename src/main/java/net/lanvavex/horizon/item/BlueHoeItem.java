@@ -12,7 +12,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class BlueHoeItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:blue_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueHoeItem(HorizonModElements instance) {
 		super(instance, 280);
 	}
@@ -43,7 +43,7 @@ public class BlueHoeItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("blue_hoe"));

@@ -8,7 +8,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class BlueIngotItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:blue_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueIngotItem(HorizonModElements instance) {
 		super(instance, 275);
 	}

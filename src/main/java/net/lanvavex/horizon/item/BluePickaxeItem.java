@@ -19,7 +19,7 @@ public class BluePickaxeItem extends HorizonModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("horizon:blue_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluePickaxeItem(HorizonModElements instance) {
 		super(instance, 276);
 	}
@@ -51,7 +51,7 @@ public class BluePickaxeItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read only when this method runs, so it must be populated by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("blue_pickaxe"));

@@ -19,7 +19,7 @@ public class BlueSwordItem extends HorizonModElements.ModElement {
 	 * Forge fills this field once the item is registered and reads null before that.
 	 */
 	@ObjectHolder("horizon:blue_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueSwordItem(HorizonModElements instance) {
 		super(instance, 278);
 	}
@@ -50,7 +50,7 @@ public class BlueSwordItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read only when this runs, so it must be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("blue_sword"));

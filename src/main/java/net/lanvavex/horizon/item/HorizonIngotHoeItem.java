@@ -18,7 +18,7 @@ public class HorizonIngotHoeItem extends HorizonModElements.ModElement {
 	 * Forge fills this field once the item is registered; it reads null before that.
 	 */
 	@ObjectHolder("horizon:horizon_ingot_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HorizonIngotHoeItem(HorizonModElements instance) {
 		super(instance, 31);
@@ -50,7 +50,7 @@ public class HorizonIngotHoeItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read only when this runs, so it must be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(HorizonIngotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HorizonIngotIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_ingot_hoe"));

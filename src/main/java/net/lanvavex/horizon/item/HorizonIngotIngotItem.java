@@ -8,7 +8,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class HorizonIngotIngotItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:horizon_ingot_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HorizonIngotIngotItem(HorizonModElements instance) {
 		super(instance, 26);
 	}

@@ -18,7 +18,7 @@ public class HorizonIngotPickaxeItem extends HorizonModElements.ModElement {
 	 * Forge fills this field once the item is registered; it reads null before that.
 	 */
 	@ObjectHolder("horizon:horizon_ingot_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HorizonIngotPickaxeItem(HorizonModElements instance) {
 		super(instance, 27);
 	}
@@ -49,7 +49,7 @@ public class HorizonIngotPickaxeItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read only when this method runs, so it must be populated by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(HorizonIngotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HorizonIngotIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_ingot_pickaxe"));

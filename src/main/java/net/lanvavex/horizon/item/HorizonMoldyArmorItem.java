@@ -65,7 +65,7 @@ public class HorizonMoldyArmorItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read only when this runs, so it must be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.item, 1));
 			}
 
 			// Exists only on the client side; server code must not call it.

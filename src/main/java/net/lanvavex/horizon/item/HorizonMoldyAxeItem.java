@@ -18,7 +18,7 @@ public class HorizonMoldyAxeItem extends HorizonModElements.ModElement {
 	 * Forge fills this field once the item is registered; it reads null before that.
 	 */
 	@ObjectHolder("horizon:horizon_moldy_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HorizonMoldyAxeItem(HorizonModElements instance) {
 		super(instance, 112);
@@ -51,7 +51,7 @@ public class HorizonMoldyAxeItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read only when this method runs, so it must be populated by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_moldy_axe"));

@@ -20,7 +20,7 @@ public class HorizonMoldyHoeItem extends HorizonModElements.ModElement {
 	 * Reading it earlier gives null.
 	 */
 	@ObjectHolder("horizon:horizon_moldy_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HorizonMoldyHoeItem(HorizonModElements instance) {
 		// 115 is this element's sort key within HorizonModElements.
@@ -53,7 +53,7 @@ public class HorizonMoldyHoeItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated when the tier is asked for it, not when the class loads. That
 				// way the ingot holder is already filled in.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_moldy_hoe"));

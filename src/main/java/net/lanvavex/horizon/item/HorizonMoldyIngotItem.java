@@ -8,7 +8,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class HorizonMoldyIngotItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:horizon_moldy_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HorizonMoldyIngotItem(HorizonModElements instance) {
 		super(instance, 110);
 	}

@@ -19,7 +19,7 @@ public class HorizonMoldyPickaxeItem extends HorizonModElements.ModElement {
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("horizon:horizon_moldy_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HorizonMoldyPickaxeItem(HorizonModElements instance) {
 		// 111 is this element's sort key.
@@ -52,7 +52,7 @@ public class HorizonMoldyPickaxeItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read lazily here, so registration order between this file
 				// and the ingot's file does not matter.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_moldy_pickaxe"));

@@ -20,7 +20,7 @@ public class HorizonMoldyShovelItem extends HorizonModElements.ModElement {
 	 * passed to setRegistryName.
 	 */
 	@ObjectHolder("horizon:horizon_moldy_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HorizonMoldyShovelItem(HorizonModElements instance) {
 		// 114 is this element's sort key.
@@ -52,7 +52,7 @@ public class HorizonMoldyShovelItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Lazy lookup, so the ingot holder is populated before this runs.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_moldy_shovel"));

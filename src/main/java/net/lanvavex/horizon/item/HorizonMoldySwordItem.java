@@ -19,7 +19,7 @@ public class HorizonMoldySwordItem extends HorizonModElements.ModElement {
 	 * happens.
 	 */
 	@ObjectHolder("horizon:horizon_moldy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HorizonMoldySwordItem(HorizonModElements instance) {
 		// 113 is this element's sort key.
@@ -51,7 +51,7 @@ public class HorizonMoldySwordItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated on demand. The ingot holder is null during class loading.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_moldy_sword"));

@@ -68,7 +68,7 @@ public class HorizonMoldyWoodArmorItem extends HorizonModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Lazy lookup of the wood ingot holder. It uses the same material as the moldy
 				// wood tools.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyWoodIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyWoodIngotItem.item, 1));
 			}
 
 			// This method is stripped on the dedicated server, so server-side code must not call

@@ -20,7 +20,7 @@ public class HorizonMoldyWoodAxeItem extends HorizonModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("horizon:horizon_moldy_wood_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HorizonMoldyWoodAxeItem(HorizonModElements instance) {
 		// 71 is this element's sort key.
@@ -53,7 +53,7 @@ public class HorizonMoldyWoodAxeItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved on demand, so the wood ingot holder has been injected by then rather
 				// than being null.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyWoodIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyWoodIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_moldy_wood_axe"));

@@ -19,7 +19,7 @@ public class HorizonMoldyWoodHoeItem extends HorizonModElements.ModElement {
 	 * exactly.
 	 */
 	@ObjectHolder("horizon:horizon_moldy_wood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HorizonMoldyWoodHoeItem(HorizonModElements instance) {
 		// 74 is this element's sort key.
@@ -51,7 +51,7 @@ public class HorizonMoldyWoodHoeItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Lazy lookup, because the wood ingot holder is null during class loading.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyWoodIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyWoodIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_moldy_wood_hoe"));

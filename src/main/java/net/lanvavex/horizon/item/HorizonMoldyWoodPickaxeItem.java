@@ -20,7 +20,7 @@ public class HorizonMoldyWoodPickaxeItem extends HorizonModElements.ModElement {
 	 * earlier gets null.
 	 */
 	@ObjectHolder("horizon:horizon_moldy_wood_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HorizonMoldyWoodPickaxeItem(HorizonModElements instance) {
 		// 70 is this element's sort key.
@@ -52,7 +52,7 @@ public class HorizonMoldyWoodPickaxeItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated only when requested, so the wood ingot holder is populated by then.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyWoodIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyWoodIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_moldy_wood_pickaxe"));

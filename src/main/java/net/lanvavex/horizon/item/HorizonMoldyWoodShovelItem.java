@@ -19,7 +19,7 @@ public class HorizonMoldyWoodShovelItem extends HorizonModElements.ModElement {
 	 * field never fills.
 	 */
 	@ObjectHolder("horizon:horizon_moldy_wood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HorizonMoldyWoodShovelItem(HorizonModElements instance) {
 		// 73 is this element's sort key.
@@ -51,7 +51,7 @@ public class HorizonMoldyWoodShovelItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated lazily, because the wood ingot holder is null when classes load.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyWoodIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyWoodIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_moldy_wood_shovel"));

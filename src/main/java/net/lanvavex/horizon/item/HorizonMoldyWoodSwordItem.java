@@ -19,7 +19,7 @@ public class HorizonMoldyWoodSwordItem extends HorizonModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("horizon:horizon_moldy_wood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HorizonMoldyWoodSwordItem(HorizonModElements instance) {
 		// 72 is this element's sort key.
@@ -51,7 +51,7 @@ public class HorizonMoldyWoodSwordItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Resolved at call time, after the wood ingot holder has been injected.
-				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyWoodIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HorizonMoldyWoodIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("horizon_moldy_wood_sword"));

@@ -67,7 +67,7 @@ public class LightBlueArmorItem extends HorizonModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Lazy lookup, so the light blue ingot holder has been injected by the time this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.item, 1));
 			}
 
 			// This method exists only on the client. Server code calling it would fail.

@@ -16,7 +16,7 @@ public class LightBlueAxeItem extends HorizonModElements.ModElement {
 	 * so read it only once registries are populated.
 	 */
 	@ObjectHolder("horizon:light_blue_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightBlueAxeItem(HorizonModElements instance) {
 		// The second argument is this element's sort order among mod elements; 236 is its
@@ -50,9 +50,9 @@ public class LightBlueAxeItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LightBlueIngotItem.block is read lazily inside this method, so a null ingredient
+				// LightBlueIngotItem.item is read lazily inside this method, so a null ingredient
 				// is avoided as long as repair runs after registration.
-				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("light_blue_axe"));

@@ -15,7 +15,7 @@ public class LightBlueHoeItem extends HorizonModElements.ModElement {
 	 * Filled by Forge after registration from the "horizon:light_blue_hoe" name; null until then.
 	 */
 	@ObjectHolder("horizon:light_blue_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightBlueHoeItem(HorizonModElements instance) {
 		// Sort order of this element among mod elements; 239 places it after the other light blue
@@ -52,7 +52,7 @@ public class LightBlueHoeItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when repair is checked, not when the tier object is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("light_blue_hoe"));

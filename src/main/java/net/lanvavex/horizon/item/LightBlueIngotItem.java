@@ -8,7 +8,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class LightBlueIngotItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:light_blue_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightBlueIngotItem(HorizonModElements instance) {
 		super(instance, 234);
 	}

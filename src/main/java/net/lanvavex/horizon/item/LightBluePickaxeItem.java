@@ -15,7 +15,7 @@ public class LightBluePickaxeItem extends HorizonModElements.ModElement {
 	 * Populated by Forge from the "horizon:light_blue_pickaxe" registry name after registration.
 	 */
 	@ObjectHolder("horizon:light_blue_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightBluePickaxeItem(HorizonModElements instance) {
 		// Sort order among mod elements; 235 makes the pickaxe the first of the light blue tools.
@@ -48,7 +48,7 @@ public class LightBluePickaxeItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder lazily; it is null before item registration completes.
-				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("light_blue_pickaxe"));

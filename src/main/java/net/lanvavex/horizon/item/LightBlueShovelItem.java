@@ -15,7 +15,7 @@ public class LightBlueShovelItem extends HorizonModElements.ModElement {
 	 * Populated by Forge from the "horizon:light_blue_shovel" registry name after registration.
 	 */
 	@ObjectHolder("horizon:light_blue_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightBlueShovelItem(HorizonModElements instance) {
 		// Sort order among mod elements; 238 places the shovel between the sword and the hoe.
@@ -48,7 +48,7 @@ public class LightBlueShovelItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Ingot holder is resolved lazily here, after registration, so it is not null.
-				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("light_blue_shovel"));

@@ -15,7 +15,7 @@ public class LightBlueSwordItem extends HorizonModElements.ModElement {
 	 * Populated by Forge from the "horizon:light_blue_sword" registry name after registration.
 	 */
 	@ObjectHolder("horizon:light_blue_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightBlueSwordItem(HorizonModElements instance) {
 		// Sort order among mod elements; 237 puts the sword after the axe.
@@ -49,7 +49,7 @@ public class LightBlueSwordItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Ingot holder is read on demand, after items are registered.
-				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightBlueIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("light_blue_sword"));

@@ -65,7 +65,7 @@ public class PinkArmorItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.item, 1));
 			}
 
 			// The name is used only on the client side, so it is marked client-only.

@@ -15,7 +15,7 @@ public class PinkAxeItem extends HorizonModElements.ModElement {
 	 * Populated by Forge from "horizon:pink_axe" after registration, null before.
 	 */
 	@ObjectHolder("horizon:pink_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkAxeItem(HorizonModElements instance) {
 		// Sort order among mod elements; 359 comes after the pink pickaxe.
@@ -48,8 +48,8 @@ public class PinkAxeItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads PinkIngotItem.block when repair is checked, after registration.
-				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.block, 1));
+				// Reads PinkIngotItem.item when repair is checked, after registration.
+				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("pink_axe"));

@@ -15,7 +15,7 @@ public class PinkHoeItem extends HorizonModElements.ModElement {
 	 * Populated by Forge from "horizon:pink_hoe" after registration, null before.
 	 */
 	@ObjectHolder("horizon:pink_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkHoeItem(HorizonModElements instance) {
 		// Sort order among mod elements; 362 makes the hoe the last pink tool.
@@ -48,7 +48,7 @@ public class PinkHoeItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read lazily here and is null before items are registered.
-				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("pink_hoe"));

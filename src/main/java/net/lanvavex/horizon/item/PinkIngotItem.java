@@ -8,7 +8,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class PinkIngotItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:pink_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkIngotItem(HorizonModElements instance) {
 		super(instance, 357);
 	}

@@ -15,7 +15,7 @@ public class PinkPickaxeItem extends HorizonModElements.ModElement {
 	 * Populated by Forge from "horizon:pink_pickaxe" after registration, null before.
 	 */
 	@ObjectHolder("horizon:pink_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkPickaxeItem(HorizonModElements instance) {
 		// Sort order among mod elements; 358 makes the pickaxe the first pink tool.
@@ -48,7 +48,7 @@ public class PinkPickaxeItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is resolved when repair is checked, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("pink_pickaxe"));

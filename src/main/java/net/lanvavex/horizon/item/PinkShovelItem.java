@@ -15,7 +15,7 @@ public class PinkShovelItem extends HorizonModElements.ModElement {
 	 * Populated by Forge from "horizon:pink_shovel" after registration, null before.
 	 */
 	@ObjectHolder("horizon:pink_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkShovelItem(HorizonModElements instance) {
 		// Sort order among mod elements; 361 places the shovel between the sword and the hoe.
@@ -48,7 +48,7 @@ public class PinkShovelItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read lazily; before registration it is still null.
-				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("pink_shovel"));

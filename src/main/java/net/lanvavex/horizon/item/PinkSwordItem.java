@@ -15,7 +15,7 @@ public class PinkSwordItem extends HorizonModElements.ModElement {
 	 * Populated by Forge from "horizon:pink_sword" after registration, null before.
 	 */
 	@ObjectHolder("horizon:pink_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkSwordItem(HorizonModElements instance) {
 		// Sort order among mod elements; 360 places the sword after the axe.
@@ -48,7 +48,7 @@ public class PinkSwordItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PinkIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("pink_sword"));

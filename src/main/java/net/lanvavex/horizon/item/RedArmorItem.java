@@ -62,9 +62,9 @@ public class RedArmorItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The repair ingredient reads RedIngotItem.block when called, so it depends on
+				// The repair ingredient reads RedIngotItem.item when called, so it depends on
 				// that holder being filled after registration.
-				return Ingredient.func_193369_a(new ItemStack(RedIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RedIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class RedAxeItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:red_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedAxeItem(HorizonModElements instance) {
 		// The number passed up is this element's sort order among the mod's elements.
@@ -44,9 +44,9 @@ public class RedAxeItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair reads RedIngotItem.block lazily, so the ingot must be registered before
+				// Repair reads RedIngotItem.item lazily, so the ingot must be registered before
 				// any repair lookup.
-				return Ingredient.func_193369_a(new ItemStack(RedIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RedIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("red_axe"));

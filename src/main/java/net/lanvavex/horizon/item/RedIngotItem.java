@@ -8,7 +8,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class RedIngotItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:red_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedIngotItem(HorizonModElements instance) {
 		super(instance, 398);
 	}

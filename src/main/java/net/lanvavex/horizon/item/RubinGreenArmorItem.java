@@ -61,9 +61,9 @@ public class RubinGreenArmorItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The repair ingredient reads RubinGreenIngotItem.block when called, so it depends
+				// The repair ingredient reads RubinGreenIngotItem.item when called, so it depends
 				// on that holder being filled after registration.
-				return Ingredient.func_193369_a(new ItemStack(RubinGreenIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubinGreenIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

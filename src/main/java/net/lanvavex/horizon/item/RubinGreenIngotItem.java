@@ -8,7 +8,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class RubinGreenIngotItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:rubin_green_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubinGreenIngotItem(HorizonModElements instance) {
 		super(instance, 193);
 	}

@@ -12,7 +12,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class RubinGreenPickaxeItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:rubin_green_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubinGreenPickaxeItem(HorizonModElements instance) {
 		// The number passed up is this element's sort order among the mod's elements.
@@ -44,9 +44,9 @@ public class RubinGreenPickaxeItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair reads RubinGreenIngotItem.block lazily, so the ingot must be registered
+				// Repair reads RubinGreenIngotItem.item lazily, so the ingot must be registered
 				// before any repair lookup.
-				return Ingredient.func_193369_a(new ItemStack(RubinGreenIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubinGreenIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("rubin_green_pickaxe"));

@@ -20,7 +20,7 @@ public class RubinGreenSwordItem extends HorizonModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("horizon:rubin_green_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubinGreenSwordItem(HorizonModElements instance) {
 		super(instance, 196);
 	}
@@ -51,9 +51,9 @@ public class RubinGreenSwordItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads RubinGreenIngotItem.block only when the method is called, after
+				// This reads RubinGreenIngotItem.item only when the method is called, after
 				// registration, so the ingot field is filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RubinGreenIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubinGreenIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("rubin_green_sword"));

@@ -62,8 +62,8 @@ public class UltravioletArmorItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads UltravioletIngotItem.block lazily, after the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(UltravioletIngotItem.block, 1));
+				// This reads UltravioletIngotItem.item lazily, after the registry has filled it.
+				return Ingredient.func_193369_a(new ItemStack(UltravioletIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

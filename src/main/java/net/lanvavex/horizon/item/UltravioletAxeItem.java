@@ -20,7 +20,7 @@ public class UltravioletAxeItem extends HorizonModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("horizon:ultraviolet_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltravioletAxeItem(HorizonModElements instance) {
 		super(instance, 318);
 	}
@@ -53,7 +53,7 @@ public class UltravioletAxeItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read only when this method is called, after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(UltravioletIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltravioletIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("ultraviolet_axe"));

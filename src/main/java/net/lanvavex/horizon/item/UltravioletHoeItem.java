@@ -19,7 +19,7 @@ public class UltravioletHoeItem extends HorizonModElements.ModElement {
 	 * Forge fills this field from the matching registry name, and it is null until registration.
 	 */
 	@ObjectHolder("horizon:ultraviolet_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltravioletHoeItem(HorizonModElements instance) {
 		super(instance, 321);
 	}
@@ -52,7 +52,7 @@ public class UltravioletHoeItem extends HorizonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read lazily, so it is already set by the registry when this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(UltravioletIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltravioletIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("ultraviolet_hoe"));

@@ -8,7 +8,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class UltravioletIngotItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:ultraviolet_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltravioletIngotItem(HorizonModElements instance) {
 		super(instance, 316);
 	}

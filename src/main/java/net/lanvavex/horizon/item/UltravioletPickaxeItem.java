@@ -19,7 +19,7 @@ public class UltravioletPickaxeItem extends HorizonModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("horizon:ultraviolet_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltravioletPickaxeItem(HorizonModElements instance) {
 		super(instance, 317);
 	}
@@ -51,7 +51,7 @@ public class UltravioletPickaxeItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read only when called, after the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(UltravioletIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltravioletIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("ultraviolet_pickaxe"));

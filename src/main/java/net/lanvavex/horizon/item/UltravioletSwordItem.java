@@ -20,7 +20,7 @@ public class UltravioletSwordItem extends HorizonModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("horizon:ultraviolet_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltravioletSwordItem(HorizonModElements instance) {
 		super(instance, 319);
 	}
@@ -52,7 +52,7 @@ public class UltravioletSwordItem extends HorizonModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read only when called, after the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(UltravioletIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltravioletIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("ultraviolet_sword"));

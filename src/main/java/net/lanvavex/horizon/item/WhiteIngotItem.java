@@ -8,7 +8,7 @@ import net.lanvavex.horizon.itemgroup.HorizonItemGroup;
 @HorizonModElements.ModElement.Tag
 public class WhiteIngotItem extends HorizonModElements.ModElement {
 	@ObjectHolder("horizon:white_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhiteIngotItem(HorizonModElements instance) {
 		super(instance, 480);
 	}

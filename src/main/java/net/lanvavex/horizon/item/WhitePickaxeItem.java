@@ -19,7 +19,7 @@ public class WhitePickaxeItem extends HorizonModElements.ModElement {
 	 * Forge fills this field from the registry name below, and it is null until registration.
 	 */
 	@ObjectHolder("horizon:white_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhitePickaxeItem(HorizonModElements instance) {
 		super(instance, 481);
 	}
@@ -49,8 +49,8 @@ public class WhitePickaxeItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// WhiteIngotItem.block is read lazily, after the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block, 1));
+				// WhiteIngotItem.item is read lazily, after the registry has filled it.
+				return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("white_pickaxe"));

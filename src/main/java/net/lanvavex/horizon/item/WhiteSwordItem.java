@@ -19,7 +19,7 @@ public class WhiteSwordItem extends HorizonModElements.ModElement {
 	 * Forge fills this field from the registry name below, and it is null until registration.
 	 */
 	@ObjectHolder("horizon:white_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhiteSwordItem(HorizonModElements instance) {
 		super(instance, 483);
 	}
@@ -49,8 +49,8 @@ public class WhiteSwordItem extends HorizonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// WhiteIngotItem.block is read lazily, after the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.block, 1));
+				// WhiteIngotItem.item is read lazily, after the registry has filled it.
+				return Ingredient.func_193369_a(new ItemStack(WhiteIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HorizonItemGroup.tab)) {
 		}.setRegistryName("white_sword"));
